@@ -1927,16 +1927,6 @@ public class MakeSpringBootTemplate {
 			bufferedWriter.newLine();
 			bufferedWriter.write("    driver-class-name: org.mariadb.jdbc.Driver");
 			bufferedWriter.newLine();
-			bufferedWriter.write("  # mybatis 설정");
-			bufferedWriter.newLine();
-			bufferedWriter.write("  mybatis:");
-			bufferedWriter.newLine();
-			// classpath:/egov/mapper matches mapperResourcesDir, so MemberMapper.xml or
-			// MemberMapper2.xml is picked up from there.
-			bufferedWriter.write("    mapper-locations: classpath:/egov/mapper/*.xml");
-			bufferedWriter.newLine();
-			bufferedWriter.write("    type-aliases-package: egov.model");
-			bufferedWriter.newLine();
 			bufferedWriter.write("  # jsp 경로 지정");
 			bufferedWriter.newLine();
 			bufferedWriter.write("  mvc:");
@@ -1947,6 +1937,16 @@ public class MakeSpringBootTemplate {
 			bufferedWriter.write("      prefix: /WEB-INF/views/");
 			bufferedWriter.newLine();
 			bufferedWriter.write("      suffix: .jsp");
+			bufferedWriter.newLine();
+			bufferedWriter.write("# mybatis 설정");
+			bufferedWriter.newLine();
+			bufferedWriter.write("mybatis:");
+			bufferedWriter.newLine();
+			// classpath:/egov/mapper matches mapperResourcesDir, so MemberMapper.xml or
+			// MemberMapper2.xml is picked up from there.
+			bufferedWriter.write("  mapper-locations: classpath:/egov/mapper/*.xml");
+			bufferedWriter.newLine();
+			bufferedWriter.write("  type-aliases-package: egov.model");
 			bufferedWriter.newLine();
 			
 			
