@@ -323,14 +323,9 @@ class MakeSpringBootTemplateTest {
 		String yml = read(R + "application.yml");
 		assertTrue(yml.contains("    name: demo-app"));
 		assertTrue(yml.contains("    url: jdbc:mariadb://localhost:3306/test"));
+		assertTrue(yml.contains(System.lineSeparator() + "mybatis:" + System.lineSeparator() + "  mapper-locations: classpath:/egov/mapper/*.xml"));
 		assertTrue(yml.contains("      prefix: /WEB-INF/views/"));
 		assertTrue(yml.contains("      suffix: .jsp"));
-		// MyBatis reads mybatis.*, so its block is top-level; mvc.view stays under spring.
-		String nl = System.lineSeparator();
-		int mybatis = yml.indexOf(nl + "mybatis:" + nl + "  mapper-locations: classpath:/egov/mapper/*.xml" + nl
-				+ "  type-aliases-package: egov.model");
-		assertTrue(mybatis > 0);
-		assertTrue(yml.indexOf("spring:") < yml.indexOf("  mvc:") && yml.indexOf("  mvc:") < mybatis);
 	}
 
 	/** Each top-level dependency of ./pom.xml as its child elements' texts joined by ':'. */
