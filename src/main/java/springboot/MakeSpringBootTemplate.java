@@ -2212,13 +2212,13 @@ public class MakeSpringBootTemplate {
 	 * </pre>
 	 * 
 	 * @param repositoryPkgDir
-	 * @param serviceName
+	 * @param fileName
 	 */
-	private static void makeEntity(String repositoryPkgDir, String serviceName) {
+	private static void makeEntity(String repositoryPkgDir, String fileName) {
 		File file = null;
 
 		try {
-			file = new File(repositoryPkgDir + File.separator + serviceName);
+			file = new File(repositoryPkgDir + File.separator + fileName);
 
 			if (file.createNewFile()) {
 				System.out.println("파일 생성 성공: " + file.getName());
