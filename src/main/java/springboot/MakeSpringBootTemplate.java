@@ -63,7 +63,7 @@ public class MakeSpringBootTemplate {
 	 * 폴더명 mapper 는 고정
 	 */
 	private static String root1 = "src/main/resources";
-	private static String staicDir = root1 + File.separator + "static";
+	private static String staticDir = root1 + File.separator + "static";
 	private static String mapperResourcesBase = root1 + File.separator + "egov";
 	private static String mapperResourcesDir = mapperResourcesBase+ File.separator + "mapper";
 	
@@ -1133,7 +1133,7 @@ public class MakeSpringBootTemplate {
 	public static void makeResources() {
 		
 		// static 폴더 생성
-		makeDir(staicDir);
+		makeDir(staticDir);
 		
 		// application.yml 생성
 		makeApplicationYML();
