@@ -3638,8 +3638,7 @@ public class MakeSpringBootTemplate {
         // HH is the 24-hour clock, so 3:05:09 in the afternoon prints as 15:05:09, and each field
         // is zero-padded to two digits.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        String formattedDateTime = currentDateTime.format(formatter);
-        return formattedDateTime;
+        return currentDateTime.format(formatter);
     }
 	
 }
